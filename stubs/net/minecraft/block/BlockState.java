@@ -1,0 +1,18 @@
+// Stand-in for the game's BlockState: the block it is a state of, and its codec.
+package net.minecraft.block;
+
+import com.mojang.serialization.Codec;
+
+public class BlockState {
+	public static final Codec<BlockState> field_235877_b_ = new Codec<>();
+	private final Block block;
+
+	BlockState(Block block) {
+		this.block = block;
+	}
+
+	@Override
+	public String toString() {
+		return block.toString();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's SoundType: the sounds the mod names, without sound.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_235586_H_ = new SoundType(); // soul soil
+	public static final SoundType field_235587_I_ = new SoundType(); // basalt
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's Material: the materials the mod names, without behaviour.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151578_c = new Material(); // earth
+	public static final Material field_151576_e = new Material(); // rock
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's Item: only the tab its properties put it in.
+package net.minecraft.item;
+
+public class Item {
+	public final ItemGroup group;
+
+	public Item(Properties properties) {
+		group = properties.group;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+	}
+}

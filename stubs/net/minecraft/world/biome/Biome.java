@@ -1,0 +1,6 @@
+// Stand-in for the game's Biome: a few of its categories.
+package net.minecraft.world.biome;
+
+public class Biome {
+	public enum Category { NONE, NETHER, THEEND, PLAINS, FOREST, DESERT, OCEAN }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's RuleTest: which blocks may be replaced, and its codec.
+package net.minecraft.world.gen.feature.template;
+
+import com.mojang.serialization.Codec;
+
+public abstract class RuleTest {
+	public static final Codec<RuleTest> field_237127_c_ = new Codec<>();
+}
