@@ -14,6 +14,7 @@ import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.placement.TopSolidRangeConfig;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Adds extra blocks and ores to nether biomes while they load. The features are kept in static
@@ -35,6 +36,12 @@ public class OreGenerator {
     protected static ConfiguredFeature<?, ?> soul_valley;
     protected static ConfiguredFeature<?, ?> soul_valley_gold;
     protected static ConfiguredFeature<?, ?> soul_valley_quartz;
+    @SubscribeEvent
+    public void onBiomeLoading(final BiomeLoadingEvent event) {
+        if (checkAndInitBiome(event)) {
+            generateNetherOres(event);
+        }
+    }
     //Note that this also specifies if this is a biome we care about.
     public static boolean checkAndInitBiome(final BiomeLoadingEvent event) {
         if (event.getCategory() == Biome.Category.NETHER) {
