@@ -1,4 +1,4 @@
-// Stand-in for the game's start: builds the mod, posts its registry and setup events, and loads the biomes it is given.
+// Stand-in for the game's start: builds the mod, posts its registry and setup events, loads the given biomes.
 package net.minecraft;
 
 import org.apache.logging.log4j.Level;

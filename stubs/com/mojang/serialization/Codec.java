@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: only what building a record codec calls.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractBlock: only its Properties, kept to be read back.
+// Stand-in for the game's AbstractBlock.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Block: its properties and default state, named by the block registry.
+// Stand-in for the game's Block.
 package net.minecraft.block;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState: the block it is a state of, and its codec.
+// Stand-in for the game's BlockState.
 package net.minecraft.block;
 
 import com.mojang.serialization.Codec;

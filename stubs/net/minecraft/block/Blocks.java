@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks: those the mod names, registered without their properties.
+// Stand-in for the game's Blocks.
 package net.minecraft.block;
 
 import net.minecraftforge.registries.ForgeRegistries;

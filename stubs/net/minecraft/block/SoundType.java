@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundType: the sounds the mod names, without sound.
+// Stand-in for the game's SoundType.
 package net.minecraft.block;
 
 public class SoundType {

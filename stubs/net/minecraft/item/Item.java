@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: only the tab its properties put it in.
+// Stand-in for the game's Item.
 package net.minecraft.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemGroup: the tab the mod names, by name.
+// Stand-in for the game's ItemGroup.
 package net.minecraft.item;
 
 public class ItemGroup {

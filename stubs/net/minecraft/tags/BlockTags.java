@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockTags: the tags the mod names, by name.
+// Stand-in for the game's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.util.ResourceLocation;

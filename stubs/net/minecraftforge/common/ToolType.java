@@ -1,4 +1,4 @@
-// Stand-in for Forge's ToolType: the tools the mod names, by name.
+// Stand-in for Forge's ToolType.
 package net.minecraftforge.common;
 
 public class ToolType {

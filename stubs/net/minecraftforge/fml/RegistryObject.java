@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: an entry that its registry hands out once it has taken it.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.registries.ForgeRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: its entries by name, in the order they came.
+// Stand-in for Forge's registry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -8,11 +8,6 @@ public class ForgeRegistry<V> {
 	public final Map<String, V> entries = new LinkedHashMap<>();
 
 	public String getKey(V value) {
-		for (Map.Entry<String, V> entry : entries.entrySet()) {
-			if (entry.getValue() == value) {
-				return entry.getKey();
-			}
-		}
-		return null;
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Material: the materials the mod names, without behaviour.
+// Stand-in for the game's Material.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for the game's MaterialColor: the map colours the mod names, without colour.
+// Stand-in for the game's MaterialColor.
 package net.minecraft.block.material;
 
 public class MaterialColor {

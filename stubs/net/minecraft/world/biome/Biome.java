@@ -1,4 +1,4 @@
-// Stand-in for the game's Biome: a few of its categories.
+// Stand-in for the game's Biome.
 package net.minecraft.world.biome;
 
 public class Biome {

@@ -1,4 +1,4 @@
-// Stand-in for the game's GenerationStage: the stages the mod names, in order.
+// Stand-in for the game's GenerationStage.
 package net.minecraft.world.gen;
 
 public class GenerationStage {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent: a biome's name and category, and the features it gets, by stage.
+// Stand-in for Forge's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import java.util.ArrayList;

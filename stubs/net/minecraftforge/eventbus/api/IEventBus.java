@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls each listener with the events of its type, in the order they were added.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

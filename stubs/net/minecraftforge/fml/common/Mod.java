@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation: marks the mod class with the mod id.
+// Stand-in for Forge's Mod annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

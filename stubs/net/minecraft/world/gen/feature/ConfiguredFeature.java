@@ -1,4 +1,4 @@
-// Stand-in for the game's ConfiguredFeature: a config and its placement.
+// Stand-in for the game's ConfiguredFeature.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;

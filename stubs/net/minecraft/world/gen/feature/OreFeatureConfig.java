@@ -1,4 +1,4 @@
-// Stand-in for the game's OreFeatureConfig: which block is replaced, the state placed and the vein size.
+// Stand-in for the game's OreFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.block.BlockState;

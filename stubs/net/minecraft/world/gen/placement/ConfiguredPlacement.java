@@ -1,4 +1,4 @@
-// Stand-in for the game's ConfiguredPlacement: a height range, spread over the chunk or not, and the tries per chunk.
+// Stand-in for the game's ConfiguredPlacement.
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Placement: the height range placement, which only takes its range here.
+// Stand-in for the game's Placement.
 package net.minecraft.world.gen.placement;
 
 public class Placement {

@@ -1,4 +1,4 @@
-// Stand-in for the game's TopSolidRangeConfig: the bottom offset, top offset and maximum of a height range.
+// Stand-in for the game's TopSolidRangeConfig.
 package net.minecraft.world.gen.placement;
 
 public class TopSolidRangeConfig {

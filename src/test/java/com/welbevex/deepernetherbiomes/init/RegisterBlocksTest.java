@@ -1,9 +1,8 @@
 package com.welbevex.deepernetherbiomes.init;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -18,6 +17,11 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegisterBlocksTest {
+	private static Object[] properties(String name) {
+		AbstractBlock.Properties p = ForgeRegistries.BLOCKS.entries.get("deepernetherbiomes:" + name).properties;
+		return new Object[] {p.material, p.color, p.hardness, p.resistance, p.sound, p.requiresTool, p.harvestTool};
+	}
+
 	@Test
 	public void registersEachBlockWithItsItemAndProperties() {
 		Launcher.load();
@@ -27,18 +31,7 @@ public class RegisterBlocksTest {
 			assertSame(ForgeRegistries.BLOCKS.entries.get("deepernetherbiomes:" + name), item.block);
 			assertSame(ItemGroup.field_78030_b, item.group);
 		}
-		assertProperties("nether_gold_ore", Material.field_151578_c, MaterialColor.field_151650_B, 0.5F, 0.5F, SoundType.field_235586_H_, ToolType.SHOVEL);
-		assertProperties("basalt_quartz_ore", Material.field_151576_e, MaterialColor.field_151646_E, 1.25F, 4.2F, SoundType.field_235587_I_, ToolType.PICKAXE);
-	}
-
-	private static void assertProperties(String name, Material material, MaterialColor color, float hardness, float resistance, SoundType sound, ToolType tool) {
-		AbstractBlock.Properties properties = ForgeRegistries.BLOCKS.entries.get("deepernetherbiomes:" + name).properties;
-		assertSame(material, properties.material);
-		assertSame(color, properties.color);
-		assertEquals(hardness, properties.hardness, 0);
-		assertEquals(resistance, properties.resistance, 0);
-		assertSame(sound, properties.sound);
-		assertTrue(properties.requiresTool);
-		assertSame(tool, properties.harvestTool);
+		assertArrayEquals(new Object[] {Material.field_151578_c, MaterialColor.field_151650_B, 0.5F, 0.5F, SoundType.field_235586_H_, true, ToolType.SHOVEL}, properties("nether_gold_ore"));
+		assertArrayEquals(new Object[] {Material.field_151576_e, MaterialColor.field_151646_E, 1.25F, 4.2F, SoundType.field_235587_I_, true, ToolType.PICKAXE}, properties("basalt_quartz_ore"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockMatchRuleTest: matches one block.
+// Stand-in for the game's BlockMatchRuleTest.
 package net.minecraft.world.gen.feature.template;
 
 import net.minecraft.block.Block;

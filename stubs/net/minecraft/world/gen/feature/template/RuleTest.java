@@ -1,4 +1,4 @@
-// Stand-in for the game's RuleTest: which blocks may be replaced, and its codec.
+// Stand-in for the game's RuleTest.
 package net.minecraft.world.gen.feature.template;
 
 import com.mojang.serialization.Codec;

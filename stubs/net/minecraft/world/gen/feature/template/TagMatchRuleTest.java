@@ -1,4 +1,4 @@
-// Stand-in for the game's TagMatchRuleTest: matches the blocks of a tag.
+// Stand-in for the game's TagMatchRuleTest.
 package net.minecraft.world.gen.feature.template;
 
 import net.minecraft.util.ResourceLocation;
