@@ -4,7 +4,7 @@ package net.minecraft.block;
 import com.mojang.serialization.Codec;
 
 public class BlockState {
-	public static final Codec<BlockState> field_235877_b_ = new Codec<>();
+	public static final Codec<BlockState> field_235877_b_ = Codec.of(BlockState.class);
 	private final Block block;
 
 	BlockState(Block block) {

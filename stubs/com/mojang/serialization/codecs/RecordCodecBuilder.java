@@ -1,14 +1,17 @@
 // Stand-in for DataFixerUpper's RecordCodecBuilder.
 package com.mojang.serialization.codecs;
 
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Function;
 
 import com.mojang.serialization.Codec;
 
 public class RecordCodecBuilder<O, F> {
-	public final String name;
-	public final Codec<F> codec;
-	public final Function<O, F> getter;
+	private final String name;
+	private final Codec<F> codec;
+	private final Function<O, F> getter;
 
 	public RecordCodecBuilder(String name, Codec<F> codec, Function<O, F> getter) {
 		this.name = name;
@@ -24,9 +27,21 @@ public class RecordCodecBuilder<O, F> {
 		return new RecordCodecBuilder<>(name, codec, getter);
 	}
 
+	private F read(Object record) {
+		return codec.read(((Map<?, ?>) record).get(name));
+	}
+
+	private void write(O object, Map<String, Object> record) {
+		record.put(name, codec.write(getter.apply(object)));
+	}
+
 	public static class Instance<O> {
 		public <A, B, C> Group<O, A, B, C> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b, RecordCodecBuilder<O, C> c) {
-			return (instance, constructor) -> new Codec<>();
+			return (instance, constructor) -> new Codec<>(record -> constructor.apply(a.read(record), b.read(record), c.read(record)), object -> {
+				Map<String, Object> record = new LinkedHashMap<>();
+				Arrays.asList(a, b, c).forEach(field -> field.write(object, record));
+				return record;
+			});
 		}
 	}
 

@@ -4,5 +4,5 @@ package net.minecraft.world.gen.feature.template;
 import com.mojang.serialization.Codec;
 
 public abstract class RuleTest {
-	public static final Codec<RuleTest> field_237127_c_ = new Codec<>();
+	public static final Codec<RuleTest> field_237127_c_ = Codec.of(RuleTest.class);
 }
