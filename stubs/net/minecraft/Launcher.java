@@ -49,8 +49,8 @@ public class Launcher {
 		load();
 		String mod = DeeperNetherBiomes.class.getAnnotation(Mod.class).value() + ":";
 		ForgeRegistries.BLOCKS.entries.forEach((name, block) -> {
-			AbstractBlock.Properties properties = block.properties;
 			if (name.startsWith(mod)) {
+				AbstractBlock.Properties properties = block.properties;
 				System.out.println(name + ": hardness " + properties.hardness + ", tool " + properties.harvestTool + ", needs the tool " + properties.requiresTool);
 			}
 		});
