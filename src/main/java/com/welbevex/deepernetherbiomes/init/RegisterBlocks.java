@@ -47,18 +47,18 @@ public class RegisterBlocks {
     //Register the block items
     public static final RegistryObject<Item>
             nether_gold_ore_item		   = RegisterBlocks.ITEMS.register("nether_gold_ore",
-            () -> new BlockItem((Block) nether_gold_ore.get(), new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
+            () -> new BlockItem(nether_gold_ore.get(), new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
     /**
      * Each item shares its block's name, and the supplier only runs after the blocks are
      * registered.
      */
     public static final RegistryObject<Item>
             nether_quartz_ore_item		   = RegisterBlocks.ITEMS.register("nether_quartz_ore",
-            () -> new BlockItem((Block) nether_quartz_ore.get(),new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
+            () -> new BlockItem(nether_quartz_ore.get(),new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
     public static final RegistryObject<Item>
             basalt_gold_ore_item		   = RegisterBlocks.ITEMS.register("basalt_gold_ore",
-            () -> new BlockItem((Block) basalt_gold_ore.get(),new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
+            () -> new BlockItem(basalt_gold_ore.get(),new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
     public static final RegistryObject<Item>
             basalt_quartz_ore_item		   = RegisterBlocks.ITEMS.register("basalt_quartz_ore",
-            () -> new BlockItem((Block) basalt_quartz_ore.get(),new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
+            () -> new BlockItem(basalt_quartz_ore.get(),new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
 }

@@ -3,7 +3,6 @@ package com.welbevex.deepernetherbiomes.world.gen;
 import com.welbevex.deepernetherbiomes.DeeperNetherBiomes;
 import com.welbevex.deepernetherbiomes.init.RegisterBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -68,7 +67,7 @@ public class OreGenerator {
         // Gold veins of 10 blocks with 10 tries per chunk, only inside basalt, at heights from 10
         // up to below 117.
         basalt_gold = buildBastaltDeltas(
-                ((Block) RegisterBlocks.basalt_gold_ore.get()).func_176223_P(),
+                RegisterBlocks.basalt_gold_ore.get().func_176223_P(),
                 range(10,                     0, 117),
                 10, 10
         );
@@ -77,7 +76,7 @@ public class OreGenerator {
         }
         // Quartz veins of 14 blocks with 16 tries per chunk.
         basalt_quartz = buildBastaltDeltas(
-                ((Block) RegisterBlocks.basalt_quartz_ore.get()).func_176223_P(),
+                RegisterBlocks.basalt_quartz_ore.get().func_176223_P(),
                 range(10,                     0, 117),
                 14, 16
         );
@@ -93,7 +92,7 @@ public class OreGenerator {
             return;
         }
         soul_valley_gold = buildSoulValleys(
-                ((Block) RegisterBlocks.nether_gold_ore.get()).func_176223_P(),
+                RegisterBlocks.nether_gold_ore.get().func_176223_P(),
                 range(10,                     0, 117),
                 10, 10
         );
@@ -101,7 +100,7 @@ public class OreGenerator {
             return;
         }
         soul_valley_quartz = buildSoulValleys(
-                ((Block) RegisterBlocks.nether_quartz_ore.get()).func_176223_P(),
+                RegisterBlocks.nether_quartz_ore.get().func_176223_P(),
                 range(10,                     0, 117),
                 14, 16);
     }
