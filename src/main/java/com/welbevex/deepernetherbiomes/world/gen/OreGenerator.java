@@ -66,7 +66,7 @@ public class OreGenerator {
         }
         // Gold veins of 10 blocks with 10 tries per chunk, only inside basalt, at heights from 10
         // up to below 117.
-        basalt_gold = buildBastaltDeltas(
+        basalt_gold = buildBasaltDeltas(
                 RegisterBlocks.basalt_gold_ore.get().func_176223_P(),
                 range(10,                     0, 117),
                 10, 10
@@ -75,7 +75,7 @@ public class OreGenerator {
             return;
         }
         // Quartz veins of 14 blocks with 16 tries per chunk.
-        basalt_quartz = buildBastaltDeltas(
+        basalt_quartz = buildBasaltDeltas(
                 RegisterBlocks.basalt_quartz_ore.get().func_176223_P(),
                 range(10,                     0, 117),
                 14, 16
@@ -117,7 +117,7 @@ public class OreGenerator {
      * These ores only replace basalt, so they only appear where the basalt layer has been put down
      * first.
      */
-    public static       ConfiguredFeature<?,         ?> buildBastaltDeltas(final BlockState bstate, final TopSolidRangeConfig cfg, final int vein_size, final int vein_count) {
+    public static       ConfiguredFeature<?,         ?> buildBasaltDeltas(final BlockState bstate, final TopSolidRangeConfig cfg, final int vein_size, final int vein_count) {
         return Feature.    field_202290_aj  .  func_225566_b_(new OreFeatureConfig(CustomFillerBlockType.FillerBlockType.        BASALT, bstate, vein_size)).
                 func_227228_a_         (Placement  . field_242907_l          .  func_227446_a_(cfg)                                           .  func_242728_a().
                         func_242731_b                                                                                     (vein_count));
