@@ -38,10 +38,9 @@ public class DeeperNetherBiomes
 		// annotation.
 		forge_bus.register(this); //This class
 		//Generated worldgen objects
-		Object oreGenerator = new OreGenerator();
 		// The Forge bus is the one that carries the biome loading events that the generator
 		// handles.
-		forge_bus.register(oreGenerator);
+		forge_bus.register(new OreGenerator());
 		//Generates blocks
 		RegisterBlocks.init();
     }
